@@ -26,44 +26,44 @@ public class BullsAndCowsActivity extends Activity {
 	/**
 	 * Per-round tallies, with suffix n for guess n of the game. They are only ever incremented, so
 	 * they must be zeroed before the next game. Otherwise a later game would add onto the old
-	 * totals, and no equality test on the row would match. Because they are static, they are
-	 * shared by every instance of this activity and outlive a recreated activity.
+	 * totals, and no equality test on the row would match. Each instance of this activity has its
+	 * own, so a game screen opened again or recreated starts from zero.
 	 */
-	public static int BULLS1 = 0;
-	public static int COWS1 = 0;
-	public static int X1 = 0;
-	public static int BULLS2 = 0;
-	public static int COWS2 = 0;
-	public static int X2 = 0;
-	public static int BULLS3 = 0;
-	public static int COWS3 = 0;
-	public static int X3 = 0;
-	public static int BULLS4 = 0;
-	public static int COWS4 = 0;
-	public static int X4 = 0;
-	public static int BULLS5 = 0;
-	public static int COWS5 = 0;
-	public static int X5 = 0;
-	public static int BULLS6 = 0;
-	public static int COWS6 = 0;
-	public static int X6 = 0;
-	public static int BULLS7 = 0;
-	public static int COWS7 = 0;
-	public static int X7 = 0;
-	public static int BULLS8 = 0;
-	public static int COWS8 = 0;
-	public static int X8 = 0;
-	public static int BULLS9 = 0;
-	public static int COWS9 = 0;
-	public static int X9 = 0;
-	public static int BULLS10 = 0;
-	public static int COWS10 = 0;
-	public static int X10 = 0;
+	public int BULLS1 = 0;
+	public int COWS1 = 0;
+	public int X1 = 0;
+	public int BULLS2 = 0;
+	public int COWS2 = 0;
+	public int X2 = 0;
+	public int BULLS3 = 0;
+	public int COWS3 = 0;
+	public int X3 = 0;
+	public int BULLS4 = 0;
+	public int COWS4 = 0;
+	public int X4 = 0;
+	public int BULLS5 = 0;
+	public int COWS5 = 0;
+	public int X5 = 0;
+	public int BULLS6 = 0;
+	public int COWS6 = 0;
+	public int X6 = 0;
+	public int BULLS7 = 0;
+	public int COWS7 = 0;
+	public int X7 = 0;
+	public int BULLS8 = 0;
+	public int COWS8 = 0;
+	public int X8 = 0;
+	public int BULLS9 = 0;
+	public int COWS9 = 0;
+	public int X9 = 0;
+	public int BULLS10 = 0;
+	public int COWS10 = 0;
+	public int X10 = 0;
 	/**
 	 * Remaining guesses, shown in lifecount. It drops by one per accepted guess and returns to 10
 	 * on every reset.
 	 */
-	public static int life=10;
+	public int life=10;
 	AdView mAdview;
 	/**
 	 * Number of accepted guesses in the current game; it selects which row the next guess fills.
@@ -115,7 +115,7 @@ public class BullsAndCowsActivity extends Activity {
 		final TextView bnumber = (TextView) findViewById(R.id.RandomNumberB);
 		final TextView cnumber = (TextView) findViewById(R.id.RandomNumberC);
 		final TextView dnumber = (TextView) findViewById(R.id.RandomNumberD);
-		// lifecount displays the static life value; every reset rewrites it after setting life.
+		// lifecount displays the life value; every reset rewrites it after setting life.
 		final TextView lifecount = (TextView) findViewById(R.id.life);
 		// Each EditText is expected to hold one digit. Only emptiness and repeats are checked
 		// before scoring.
