@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SoundMainActivityTest {
 
-    /** Starts the activity that the launcher intent names, as Android does for a tap on the icon. */
+    /** Starts the activity that the launcher intent names, as a tap on the app's icon does. */
     static Activity launch() throws Exception {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.zalrotia.sounds");
@@ -50,7 +51,8 @@ public class SoundMainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(BullsAndCowsActivity.class.getName(), started.getComponent().getClassName());
         Activity game = Robolectric.buildActivity(BullsAndCowsActivity.class, started).setup().get();
-        assertEquals("10", ((android.widget.TextView) game.findViewById(R.id.life)).getText().toString());
+        TextView lives = game.findViewById(R.id.life);
+        assertEquals("10", lives.getText().toString());
     }
 
     @Test
