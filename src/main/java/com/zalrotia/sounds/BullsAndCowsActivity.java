@@ -689,16 +689,17 @@ public class BullsAndCowsActivity extends Activity {
 										||cGuess.getText().toString().equals(dGuess.getText().toString())){
 									Toast.makeText(getApplicationContext(), "Code cannot contain the same number", Toast.LENGTH_SHORT).show();
 								}
-								else{
+								else if (clickcount < 10) {
 							// clickcount and life change only after both the empty check and the
-							// duplicate check pass. Rejected input never uses up a row or a life.
+							// duplicate check pass, and while guesses are left. Rejected input
+							// never uses up a row or a life.
 							// Within one game, life stays equal to 10 minus clickcount.
 							clickcount=clickcount+1;
 							life--;
 							lifecount.setText(String.valueOf(life));
 						// Only the block whose number equals clickcount runs, and it fills row n.
-						// Rows a through j hold guesses 1 through 10. A count above ten matches no
-						// block, so further checks fill no row.
+						// Rows a through j hold guesses 1 through 10. After the tenth, checks are
+						// not accepted until reset or play again.
 						if(clickcount==1){
 																		
 						// Scoring example for the secret 1234 and the guess 1325: "1" equals AA2,
@@ -1776,9 +1777,11 @@ public class BullsAndCowsActivity extends Activity {
 						
 						
 						
-												// Reached on the tenth accepted guess. The secret is
+												// Reached on a tenth accepted guess that does not win;
+												// a winning one shows only the win dialog. The secret is
 												// shown by concatenating the four digits, so the
 												// digits 1, 2, 3, 4 display as "1234".
+												if (BULLS10 != 4) {
 												loserDialog.setContentView(R.layout.losepopup);
 		    								    loserDialog.show();
 		    								    
@@ -2079,13 +2082,14 @@ public class BullsAndCowsActivity extends Activity {
 		    								    
 		    							     // This only closes the dialog. clickcount, the
 		    							     // tallies and the rows keep their values, so further
-		    							     // checks continue from the current count.
+		    							     // checks are not accepted until reset.
 		    							     loseexitText.setOnClickListener(new View.OnClickListener() {
 		    							          @Override
 		    							          public void onClick(View v) {
 		    							         loserDialog.dismiss();           
 		    							          }
 		    							      });
+												}
 						
 						}
 

@@ -219,6 +219,14 @@ public class BullsAndCowsActivityTest {
         assertTrue(((Button) dialog.findViewById(R.id.playAgain)).performClick());
         assertFalse(dialog.isShowing());
         assertFreshGame();
+
+        for (int guess = 2; guess < 10; guess++) {
+            guessFourCows();
+        }
+        guess(game.aNumber, game.bNumber, game.cNumber, game.dNumber);
+        assertEquals(List.of("BBBB"), shown(10));
+        assertTrue(dialog.isShowing());
+        assertFalse(game.loserDialog.isShowing());
     }
 
     @Test
