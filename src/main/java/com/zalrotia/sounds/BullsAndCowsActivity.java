@@ -634,14 +634,10 @@ public class BullsAndCowsActivity extends Activity {
 						
 						// The secret TextViews are updated here, as well as at the start of every
 						// check.
-						String AA1 = String.valueOf(aNumber);
-						anumber.setText(AA1);
-						String BB1 = String.valueOf(bNumber);
-						bnumber.setText(BB1);
-						String CC1 = String.valueOf(cNumber);
-						cnumber.setText(CC1);
-						String DD1 = String.valueOf(dNumber);
-						dnumber.setText(DD1);
+						anumber.setText(String.valueOf(aNumber));
+						bnumber.setText(String.valueOf(bNumber));
+						cnumber.setText(String.valueOf(cNumber));
+						dnumber.setText(String.valueOf(dNumber));
 						// life is set back to 10 to match the ten guess rows a through j.
 						life = 10;
 						lifecount.setText(String.valueOf(life));
@@ -810,17 +806,13 @@ public class BullsAndCowsActivity extends Activity {
 					    
 						// The row echoes the raw field text, so it shows exactly what was entered,
 						// including any extra characters.
-						String first = String.valueOf(aGuess.getText().toString());
-						a1.setText(first);
+						a1.setText(aGuess.getText().toString());
 						
-						String second = String.valueOf(bGuess.getText().toString());
-						a2.setText(second);
+						a2.setText(bGuess.getText().toString());
 						
-						String third = String.valueOf(cGuess.getText().toString());
-						a3.setText(third);
+						a3.setText(cGuess.getText().toString());
 						
-						String fourth = String.valueOf(dGuess.getText().toString());
-						a4.setText(fourth);
+						a4.setText(dGuess.getText().toString());
 						
 						}
 
@@ -918,17 +910,13 @@ public class BullsAndCowsActivity extends Activity {
 						b3.setVisibility(View.VISIBLE);
 						b4.setVisibility(View.VISIBLE);
 					    
-						String fist = String.valueOf(aGuess.getText().toString());
-						b1.setText(fist);
+						b1.setText(aGuess.getText().toString());
 						
-						String secnd = String.valueOf(bGuess.getText().toString());
-						b2.setText(secnd);
+						b2.setText(bGuess.getText().toString());
 						
-						String thrd = String.valueOf(cGuess.getText().toString());
-						b3.setText(thrd);
+						b3.setText(cGuess.getText().toString());
 						
-						String frth = String.valueOf(dGuess.getText().toString());
-						b4.setText(frth);
+						b4.setText(dGuess.getText().toString());
 						
 						}
 
@@ -1022,19 +1010,13 @@ public class BullsAndCowsActivity extends Activity {
 						c3.setVisibility(View.VISIBLE);
 						c4.setVisibility(View.VISIBLE);
 					    
-						String A1 = String.valueOf(aGuess.getText().toString());
-						c1.setText(A1);
+						c1.setText(aGuess.getText().toString());
 						
-						String B21 = String.valueOf(bGuess.getText().toString());
-						c2.setText(B21);
+						c2.setText(bGuess.getText().toString());
 						
-						// This local C1 hides the C1 TextView from onCreate for the rest of this
-						// round's block.
-						String C1 = String.valueOf(cGuess.getText().toString());
-						c3.setText(C1);
+						c3.setText(cGuess.getText().toString());
 						
-						String D21 = String.valueOf(dGuess.getText().toString());
-						c4.setText(D21);
+						c4.setText(dGuess.getText().toString());
 						
 						}
 
@@ -1129,17 +1111,13 @@ public class BullsAndCowsActivity extends Activity {
 						d3.setVisibility(View.VISIBLE);
 						d4.setVisibility(View.VISIBLE);
 					    
-						String Aa1 = String.valueOf(aGuess.getText().toString());
-						d1.setText(Aa1);
+						d1.setText(aGuess.getText().toString());
 						
-						String Bb2 = String.valueOf(bGuess.getText().toString());
-						d2.setText(Bb2);
+						d2.setText(bGuess.getText().toString());
 						
-						String Cc1 = String.valueOf(cGuess.getText().toString());
-						d3.setText(Cc1);
+						d3.setText(cGuess.getText().toString());
 						
-						String Dd2 = String.valueOf(dGuess.getText().toString());
-						d4.setText(Dd2);
+						d4.setText(dGuess.getText().toString());
 						
 						}
 
@@ -1234,17 +1212,13 @@ public class BullsAndCowsActivity extends Activity {
 						e3.setVisibility(View.VISIBLE);
 						e4.setVisibility(View.VISIBLE);
 					    
-						String Aa2 = String.valueOf(aGuess.getText().toString());
-						e1.setText(Aa2);
+						e1.setText(aGuess.getText().toString());
 						
-						String Bb1 = String.valueOf(bGuess.getText().toString());
-						e2.setText(Bb1);
+						e2.setText(bGuess.getText().toString());
 						
-						String Cc2 = String.valueOf(cGuess.getText().toString());
-						e3.setText(Cc2);
+						e3.setText(cGuess.getText().toString());
 						
-						String Dd1 = String.valueOf(dGuess.getText().toString());
-						e4.setText(Dd1);
+						e4.setText(dGuess.getText().toString());
 						
 						}
 
@@ -1339,17 +1313,13 @@ public class BullsAndCowsActivity extends Activity {
 						f3.setVisibility(View.VISIBLE);
 						f4.setVisibility(View.VISIBLE);
 					    
-						String Aa3 = String.valueOf(aGuess.getText().toString());
-						f1.setText(Aa3);
+						f1.setText(aGuess.getText().toString());
 						
-						String Bb5 = String.valueOf(bGuess.getText().toString());
-						f2.setText(Bb5);
+						f2.setText(bGuess.getText().toString());
 						
-						String Cc3 = String.valueOf(cGuess.getText().toString());
-						f3.setText(Cc3);
+						f3.setText(cGuess.getText().toString());
 						
-						String Dd5 = String.valueOf(dGuess.getText().toString());
-						f4.setText(Dd5);
+						f4.setText(dGuess.getText().toString());
 						
 						}
 
@@ -1444,17 +1414,13 @@ public class BullsAndCowsActivity extends Activity {
 						g3.setVisibility(View.VISIBLE);
 						g4.setVisibility(View.VISIBLE);
 					    
-						String Aa4 = String.valueOf(aGuess.getText().toString());
-						g1.setText(Aa4);
+						g1.setText(aGuess.getText().toString());
 						
-						String Bb6 = String.valueOf(bGuess.getText().toString());
-						g2.setText(Bb6);
+						g2.setText(bGuess.getText().toString());
 						
-						String Cc4 = String.valueOf(cGuess.getText().toString());
-						g3.setText(Cc4);
+						g3.setText(cGuess.getText().toString());
 						
-						String Dd6 = String.valueOf(dGuess.getText().toString());
-						g4.setText(Dd6);
+						g4.setText(dGuess.getText().toString());
 						
 						}
 
@@ -1549,17 +1515,13 @@ public class BullsAndCowsActivity extends Activity {
 						h3.setVisibility(View.VISIBLE);
 						h4.setVisibility(View.VISIBLE);
 					    
-						String Aa5 = String.valueOf(aGuess.getText().toString());
-						h1.setText(Aa5);
+						h1.setText(aGuess.getText().toString());
 						
-						String Bb7 = String.valueOf(bGuess.getText().toString());
-						h2.setText(Bb7);
+						h2.setText(bGuess.getText().toString());
 						
-						String Cc5 = String.valueOf(cGuess.getText().toString());
-						h3.setText(Cc5);
+						h3.setText(cGuess.getText().toString());
 						
-						String Dd7 = String.valueOf(dGuess.getText().toString());
-						h4.setText(Dd7);
+						h4.setText(dGuess.getText().toString());
 						
 						}
 
@@ -1654,17 +1616,13 @@ public class BullsAndCowsActivity extends Activity {
 						i3.setVisibility(View.VISIBLE);
 						i4.setVisibility(View.VISIBLE);
 					    
-						String Aa6 = String.valueOf(aGuess.getText().toString());
-						i1.setText(Aa6);
+						i1.setText(aGuess.getText().toString());
 						
-						String Bb8 = String.valueOf(bGuess.getText().toString());
-						i2.setText(Bb8);
+						i2.setText(bGuess.getText().toString());
 						
-						String Cc6 = String.valueOf(cGuess.getText().toString());
-						i3.setText(Cc6);
+						i3.setText(cGuess.getText().toString());
 						
-						String Dd8 = String.valueOf(dGuess.getText().toString());
-						i4.setText(Dd8);
+						i4.setText(dGuess.getText().toString());
 						
 						}
 
@@ -1762,17 +1720,13 @@ public class BullsAndCowsActivity extends Activity {
 						j3.setVisibility(View.VISIBLE);
 						j4.setVisibility(View.VISIBLE);
 					    
-						String Aa7 = String.valueOf(aGuess.getText().toString());
-						j1.setText(Aa7);
+						j1.setText(aGuess.getText().toString());
 						
-						String Bb9 = String.valueOf(bGuess.getText().toString());
-						j2.setText(Bb9);
+						j2.setText(bGuess.getText().toString());
 						
-						String Cc7 = String.valueOf(cGuess.getText().toString());
-						j3.setText(Cc7);
+						j3.setText(cGuess.getText().toString());
 						
-						String Dd9 = String.valueOf(dGuess.getText().toString());
-						j4.setText(Dd9);
+						j4.setText(dGuess.getText().toString());
 						
 						
 						
@@ -1790,11 +1744,7 @@ public class BullsAndCowsActivity extends Activity {
 		    								    // once its layout has been set.
 		    								    TextView loseexitText = (TextView) loserDialog.findViewById(R.id.loseexitText);
 		    								    TextView losewinningCode = (TextView) loserDialog.findViewById(R.id.losewinningcode);
-		    								    String AAA = String.valueOf(aNumber);
-		    									String BBB = String.valueOf(bNumber);
-		    									String CCC = String.valueOf(cNumber);
-		    									String DDD = String.valueOf(dNumber);
-		    								    losewinningCode.setText(AAA+BBB+CCC+DDD);
+		    								    losewinningCode.setText(String.valueOf(aNumber) + bNumber + cNumber + dNumber);
 		    								    
 		    								    // loseplayAgain is looked up as a TextView and used
 		    								    // only for its click.
@@ -2059,16 +2009,10 @@ public class BullsAndCowsActivity extends Activity {
 													j4.setVisibility(View.INVISIBLE);
 													
 													
-													// These locals hide the B1 and C1 TextViews from
-													// onCreate inside this listener.
-													String A1 = String.valueOf(aNumber);
-													anumber.setText(A1);
-													String B1 = String.valueOf(bNumber);
-													bnumber.setText(B1);
-													String C1 = String.valueOf(cNumber);
-													cnumber.setText(C1);
-													String D1 = String.valueOf(dNumber);
-													dnumber.setText(D1);
+													anumber.setText(String.valueOf(aNumber));
+													bnumber.setText(String.valueOf(bNumber));
+													cnumber.setText(String.valueOf(cNumber));
+													dnumber.setText(String.valueOf(dNumber));
 													// life and lifecount are restored together so the
 													// display matches the new game.
 													life = 10;
@@ -2106,11 +2050,7 @@ public class BullsAndCowsActivity extends Activity {
 						    
 						    TextView exitText = (TextView) winnerDialog.findViewById(R.id.exitText);
 						    TextView winningCode = (TextView) winnerDialog.findViewById(R.id.winningcode);
-						    String AAAA = String.valueOf(aNumber);
-							String BBBBB = String.valueOf(bNumber);
-							String CCCCC = String.valueOf(cNumber);
-							String DDDDD = String.valueOf(dNumber);
-						    winningCode.setText(AAAA+BBBBB+CCCCC+DDDDD);
+						    winningCode.setText(String.valueOf(aNumber) + bNumber + cNumber + dNumber);
 						    // The cast needs playAgain to be a Button in the custompopup layout.
 						    // The lose dialog reads loseplayAgain as a TextView instead.
 						    Button playagain=(Button) winnerDialog.findViewById(R.id.playAgain);
@@ -2371,14 +2311,10 @@ public class BullsAndCowsActivity extends Activity {
 										j4.setVisibility(View.INVISIBLE);
 										
 										
-										String AA = String.valueOf(aNumber);
-										anumber.setText(AA);
-										String BB = String.valueOf(bNumber);
-										bnumber.setText(BB);
-										String CC = String.valueOf(cNumber);
-										cnumber.setText(CC);
-										String DD = String.valueOf(dNumber);
-										dnumber.setText(DD);
+										anumber.setText(String.valueOf(aNumber));
+										bnumber.setText(String.valueOf(bNumber));
+										cnumber.setText(String.valueOf(cNumber));
+										dnumber.setText(String.valueOf(dNumber));
 										aGuess.setText("");
 										bGuess.setText("");
 										cGuess.setText("");
