@@ -1628,8 +1628,8 @@ public class BullsAndCowsActivity extends Activity {
 
 						
 						
-						// The tenth round scores the last row and then always opens the lose
-						// dialog. The win test further down still runs for this guess.
+						// The tenth round scores the last row and then opens the lose dialog unless
+						// the guess wins. The win test further down still runs for this guess.
 						if(clickcount==10){
 						
 						if (aGuess.getText().toString().equals(AA2)) {
