@@ -111,10 +111,10 @@ public class BullsAndCowsActivity extends Activity {
 
 		// The four secret digit views, the remaining-lives view and the four single-digit guess
 		// inputs.
-		final TextView anumber = (TextView) findViewById(R.id.RandomNumberA);
-		final TextView bnumber = (TextView) findViewById(R.id.RandomNumberB);
-		final TextView cnumber = (TextView) findViewById(R.id.RandomNumberC);
-		final TextView dnumber = (TextView) findViewById(R.id.RandomNumberD);
+		final TextView randomNumberA = (TextView) findViewById(R.id.RandomNumberA);
+		final TextView randomNumberB = (TextView) findViewById(R.id.RandomNumberB);
+		final TextView randomNumberC = (TextView) findViewById(R.id.RandomNumberC);
+		final TextView randomNumberD = (TextView) findViewById(R.id.RandomNumberD);
 		// lifecount displays the life value; every reset rewrites it after setting life.
 		final TextView lifecount = (TextView) findViewById(R.id.life);
 		// Each EditText is expected to hold one digit. Only emptiness and repeats are checked
@@ -124,7 +124,7 @@ public class BullsAndCowsActivity extends Activity {
 		final EditText cGuess = (EditText) findViewById(R.id.cGuess);
 		final EditText dGuess = (EditText) findViewById(R.id.dGuess);
 		Button reset = (Button) findViewById(R.id.reset);
-		Button button = (Button) findViewById(R.id.CheckButton);
+		Button checkButton = (Button) findViewById(R.id.CheckButton);
 		// Fifteen result images per row, with the suffix giving the row from 1 to 10. All fifteen
 		// must be hidden on reset, because the check only ever makes one visible and never hides
 		// any.
@@ -634,10 +634,10 @@ public class BullsAndCowsActivity extends Activity {
 						
 						// The secret TextViews are updated here, as well as at the start of every
 						// check.
-						anumber.setText(String.valueOf(aNumber));
-						bnumber.setText(String.valueOf(bNumber));
-						cnumber.setText(String.valueOf(cNumber));
-						dnumber.setText(String.valueOf(dNumber));
+						randomNumberA.setText(String.valueOf(aNumber));
+						randomNumberB.setText(String.valueOf(bNumber));
+						randomNumberC.setText(String.valueOf(cNumber));
+						randomNumberD.setText(String.valueOf(dNumber));
 						// life is set back to 10 to match the ten guess rows a through j.
 						life = 10;
 						lifecount.setText(String.valueOf(life));
@@ -650,7 +650,7 @@ public class BullsAndCowsActivity extends Activity {
 
 				// The check button validates the four inputs, scores them against the secret into
 				// the current row, and then shows the win or lose dialog as needed.
-				button.setOnClickListener(new View.OnClickListener() {
+				checkButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						{
@@ -659,13 +659,13 @@ public class BullsAndCowsActivity extends Activity {
 							// itself never fills before the first check or reset. Every bull, cow
 							// and win test below compares against these strings.
 							String AA2 = String.valueOf(aNumber);
-							anumber.setText(AA2);
+							randomNumberA.setText(AA2);
 							String BB2 = String.valueOf(bNumber);
-							bnumber.setText(BB2);
+							randomNumberB.setText(BB2);
 							String CC2 = String.valueOf(cNumber);
-							cnumber.setText(CC2);
+							randomNumberC.setText(CC2);
 							String DD2 = String.valueOf(dNumber);
-							dnumber.setText(DD2);
+							randomNumberD.setText(DD2);
 							// String.matches("") is true only for an empty string. The toast stops
 							// the check before any counter, life or row changes.
 							if (aGuess.getText().toString().matches("") || bGuess.getText().toString().matches("")
@@ -2009,10 +2009,10 @@ public class BullsAndCowsActivity extends Activity {
 													j4.setVisibility(View.INVISIBLE);
 													
 													
-													anumber.setText(String.valueOf(aNumber));
-													bnumber.setText(String.valueOf(bNumber));
-													cnumber.setText(String.valueOf(cNumber));
-													dnumber.setText(String.valueOf(dNumber));
+													randomNumberA.setText(String.valueOf(aNumber));
+													randomNumberB.setText(String.valueOf(bNumber));
+													randomNumberC.setText(String.valueOf(cNumber));
+													randomNumberD.setText(String.valueOf(dNumber));
 													// life and lifecount are restored together so the
 													// display matches the new game.
 													life = 10;
@@ -2311,10 +2311,10 @@ public class BullsAndCowsActivity extends Activity {
 										j4.setVisibility(View.INVISIBLE);
 										
 										
-										anumber.setText(String.valueOf(aNumber));
-										bnumber.setText(String.valueOf(bNumber));
-										cnumber.setText(String.valueOf(cNumber));
-										dnumber.setText(String.valueOf(dNumber));
+										randomNumberA.setText(String.valueOf(aNumber));
+										randomNumberB.setText(String.valueOf(bNumber));
+										randomNumberC.setText(String.valueOf(cNumber));
+										randomNumberD.setText(String.valueOf(dNumber));
 										aGuess.setText("");
 										bGuess.setText("");
 										cGuess.setText("");
