@@ -80,13 +80,16 @@ public class BullsAndCowsActivityTest {
     }
 
     /** One bull and two cows: the first digit in place, the second and third swapped. */
-    void guessOneBullTwoCows() {
-        guess(game.aNumber, game.cNumber, game.bNumber, miss());
+    String guessOneBullTwoCows() {
+        int miss = miss();
+        guess(game.aNumber, game.cNumber, game.bNumber, miss);
+        return "" + game.aNumber + game.cNumber + game.bNumber + miss;
     }
 
     /** No bull and four cows: each pair of digits swapped. */
-    void guessFourCows() {
+    String guessFourCows() {
         guess(game.bNumber, game.aNumber, game.dNumber, game.cNumber);
+        return "" + game.bNumber + game.aNumber + game.dNumber + game.cNumber;
     }
 
     /** The four digits that row letter shows, or null while the row is hidden. */
@@ -130,9 +133,7 @@ public class BullsAndCowsActivityTest {
         }
         assertDistinctSecret();
 
-        String entered = "" + game.aNumber + game.cNumber + game.bNumber + miss();
-        guessOneBullTwoCows();
-        assertEquals(entered, row('a'));
+        assertEquals(guessOneBullTwoCows(), row('a'));
         assertEquals(List.of("BCCX"), shown(1));
         assertEquals("9", text("life"));
     }
@@ -161,8 +162,7 @@ public class BullsAndCowsActivityTest {
 
     @Test
     public void checkedGuessesFillTheRowsInTurn() {
-        String first = "" + game.aNumber + game.cNumber + game.bNumber + miss();
-        guessOneBullTwoCows();
+        String first = guessOneBullTwoCows();
 
         assertEquals(first, row('a'));
         assertEquals(List.of("BCCX"), shown(1));
@@ -170,8 +170,7 @@ public class BullsAndCowsActivityTest {
         assertNull(row('b'));
         assertEquals("", text("aGuess"));
 
-        String second = "" + game.bNumber + game.aNumber + game.dNumber + game.cNumber;
-        guessFourCows();
+        String second = guessFourCows();
 
         assertEquals(second, row('b'));
         assertEquals(List.of("CCCC"), shown(2));
@@ -236,9 +235,9 @@ public class BullsAndCowsActivityTest {
             guessFourCows();
         }
         assertNull(ShadowDialog.getLatestDialog());
-        guessFourCows();
+        String tenth = guessFourCows();
 
-        assertEquals("" + game.bNumber + game.aNumber + game.dNumber + game.cNumber, row('j'));
+        assertEquals(tenth, row('j'));
         assertEquals(List.of("CCCC"), shown(10));
         assertEquals("0", text("life"));
         Dialog dialog = ShadowDialog.getLatestDialog();
